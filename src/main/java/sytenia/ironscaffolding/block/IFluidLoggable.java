@@ -18,7 +18,7 @@ public interface IFluidLoggable extends SimpleWaterloggedBlock {
     default boolean m_6044_(BlockGetter level, BlockPos pos, BlockState state, Fluid fluid) {
         // Only a state whose stored fluid is Fluids.f_76191_ accepts a fluid, and only one other
         // than f_76191_.
-        return state.m_61143_(ModBlockStateProperties.FLUID).getFluid() == Fluids.f_76191_ && fluid != Fluids.f_76191_;
+        return state.m_61143_(ModBlockStateProperties.FLUID).getFluid() == Fluids.f_76191_ && fluid != Fluids.f_76191_ && FluidType.byName(fluid) != null;
     }
 
 
@@ -33,9 +33,7 @@ public interface IFluidLoggable extends SimpleWaterloggedBlock {
                         level.m_186469_(pos, fluidState.m_76152_(), fluidState.m_76152_().m_6718_(level));
                     }
                 }
-                // Returns true whenever a fluid is offered to an empty slot, even when m_5776_ is
-                // true or byName gives null and nothing is stored.
-                return true;
+                return FluidType.byName(fluidState.m_76152_()) != null;
             }
         }
         return false;

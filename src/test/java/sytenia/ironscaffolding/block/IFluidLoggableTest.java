@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 
@@ -15,6 +16,8 @@ public class IFluidLoggableTest {
         LevelAccessor level = new LevelAccessor();
         BlockPos pos = new BlockPos(0, 0, 0);
         BlockState empty = new BlockState(Map.of(ModBlockStateProperties.FLUID, FluidType.EMPTY), true);
+        Fluid other = new Fluid(0, null, null);
+        assert !block.m_6044_(level, pos, empty, other) && !block.m_7361_(level, pos, empty, new FluidState(other));
         assert block.m_7361_(level, pos, empty, new FluidState(Fluids.f_76195_));
         BlockState full = level.blocks.get(pos);
         assert full.m_61143_(ModBlockStateProperties.FLUID) == FluidType.LAVA;
