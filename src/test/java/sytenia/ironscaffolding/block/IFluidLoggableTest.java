@@ -14,7 +14,7 @@ public class IFluidLoggableTest {
     public static void main(String[] args) {
         IFluidLoggable block = new IFluidLoggable() {};
         LevelAccessor level = new LevelAccessor();
-        BlockPos pos = new BlockPos(0, 0, 0);
+        BlockPos pos = new BlockPos();
         BlockState empty = new BlockState(Map.of(ModBlockStateProperties.FLUID, FluidType.EMPTY), true);
         Fluid other = new Fluid(0, null, null);
         assert !block.m_6044_(level, pos, empty, other) && !block.m_7361_(level, pos, empty, new FluidState(other));
