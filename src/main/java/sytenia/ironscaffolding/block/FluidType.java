@@ -18,7 +18,7 @@ public enum FluidType {
         return fluid;
     }
 
-    public static FluidType byName(Fluid fluid) {
+    public static FluidType byFluid(Fluid fluid) {
         for (FluidType type : values()) {
             if (type.fluid == fluid) {
                 return type;

@@ -18,7 +18,7 @@ public interface IFluidLoggable extends SimpleWaterloggedBlock {
     default boolean m_6044_(BlockGetter level, BlockPos pos, BlockState state, Fluid fluid) {
         // Only a state whose stored fluid is Fluids.f_76191_ accepts a fluid, and only one other
         // than f_76191_.
-        return state.m_61143_(ModBlockStateProperties.FLUID).getFluid() == Fluids.f_76191_ && fluid != Fluids.f_76191_ && FluidType.byName(fluid) != null;
+        return state.m_61143_(ModBlockStateProperties.FLUID).getFluid() == Fluids.f_76191_ && fluid != Fluids.f_76191_ && FluidType.byFluid(fluid) != null;
     }
 
 
@@ -26,14 +26,14 @@ public interface IFluidLoggable extends SimpleWaterloggedBlock {
         if (state.m_61143_(ModBlockStateProperties.FLUID).getFluid() == Fluids.f_76191_) {
             if (fluidState.m_76152_() != Fluids.f_76191_) {
                 if (!level.m_5776_()) {
-                    FluidType fluidType = FluidType.byName(fluidState.m_76152_());
+                    FluidType fluidType = FluidType.byFluid(fluidState.m_76152_());
                     if (fluidType != null) {
                         level.m_7731_(pos, state.m_61124_(ModBlockStateProperties.FLUID, fluidType), 3);
                         // Schedules a tick for the placed fluid, using the delay from its m_6718_.
                         level.m_186469_(pos, fluidState.m_76152_(), fluidState.m_76152_().m_6718_(level));
                     }
                 }
-                return FluidType.byName(fluidState.m_76152_()) != null;
+                return FluidType.byFluid(fluidState.m_76152_()) != null;
             }
         }
         return false;
